@@ -1,0 +1,18 @@
+package net.mcreator.moreroberts.client.renderer;
+
+import net.mcreator.moreroberts.client.model.ModelUkr;
+import net.mcreator.moreroberts.entity.RobisEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class RobisRenderer extends MobRenderer<RobisEntity, ModelUkr<RobisEntity>> {
+	public RobisRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelUkr<>(context.m_174023_(ModelUkr.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RobisEntity entity) {
+		return new ResourceLocation("more_roberts:textures/entities/texture3.png");
+	}
+}
